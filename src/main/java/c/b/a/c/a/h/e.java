@@ -1,0 +1,28 @@
+package c.b.a.c.a.h;
+
+/** Hands the completed task's exception to the registered failure listener. */
+public final class e implements Runnable {
+    public final f c;
+    public final o b;
+
+    @Override
+    public final void run() {
+        // Lock order is c.b, then completed.a. The listener is called with c.b still held.
+        synchronized (c.b) {
+            a_2 listener = c.c;
+            if (listener != null) {
+                o completed = this.b;
+                Exception exception;
+                synchronized (completed.a) {
+                    exception = completed.e;
+                }
+                listener.a(exception);
+            }
+        }
+    }
+
+    public e(f listenerTask, o completedResult) {
+        c = listenerTask;
+        b = completedResult;
+    }
+}
