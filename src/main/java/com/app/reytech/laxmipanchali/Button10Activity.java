@@ -136,11 +136,11 @@ public class Button10Activity extends j {
     public void onBackPressed() {
         // super.onBackPressed() is not called, so the default back handling does not run in this
         // method.
-        AdHelper.handleBackPress();
         // An interstitial can be shown only once loaded. isAdLoaded() is false until loading
         // succeeds.
         if (interstitialAd.isAdLoaded()) {
             interstitialAd.show();
+            AdHelper.handleBackPress();
         } else {
             AdHelper.handleBackPress();
         }

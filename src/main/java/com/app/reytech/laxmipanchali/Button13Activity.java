@@ -35,11 +35,11 @@ public class Button13Activity extends j {
      */
     @Override
     public void onBackPressed() {
-       AdHelper.handleBackPress();
         // isAdLoaded() is true only after the asynchronous load from onCreate has finished. While
         // the load is still pending, or after it failed, the else branch runs instead.
         if (interstitialAd.isAdLoaded()) {
             interstitialAd.show();
+            AdHelper.handleBackPress();
         } else {
             AdHelper.handleBackPress();
         }

@@ -34,13 +34,12 @@ public class Button14Activity extends j {
     public void onBackPressed() {
         // super.onBackPressed() is never called in this method, so the default back handling does
         // not run from here; leaving the screen depends on AdHelper.onBack().
-        AdHelper.onBack();
-
         // The ad loads asynchronously from onCreate, so a back press before onAdLoaded fires, or
         // after a load error, takes the else branch. This needs onCreate to have assigned
         // interstitialAd, or it throws NullPointerException.
         if (interstitialAd.isAdLoaded()) {
             interstitialAd.show();
+            AdHelper.onBack();
 
         } else AdHelper.onBack();
     }

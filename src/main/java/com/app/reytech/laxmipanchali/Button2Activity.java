@@ -29,11 +29,11 @@ public class Button2Activity extends j {
 
     @Override
     public void onBackPressed() {
-        AdHelper.show();
         // The ad loads asynchronously from onCreate, so a back press before loading completes
         // takes the else branch.
         if (interstitialAd.isAdLoaded()) {
             interstitialAd.show();
+            AdHelper.show();
         } else {
             AdHelper.show();
 

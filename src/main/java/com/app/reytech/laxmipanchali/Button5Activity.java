@@ -29,11 +29,11 @@ public class Button5Activity extends j {
 
     @Override
     public void onBackPressed() {
-        AdHelper.show();
         // The load started in onCreate may not have finished yet, so the ad is shown only after
         // isAdLoaded reports true.
         if (interstitialAd.isAdLoaded()) {
             interstitialAd.show();
+            AdHelper.show();
         } else {
             AdHelper.show();
 

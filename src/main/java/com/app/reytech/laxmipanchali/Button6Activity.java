@@ -29,10 +29,10 @@ public class Button6Activity extends j {
 
     @Override
     public void onBackPressed() {
-        AdHelper.show();
         // The ad is shown only once the asynchronous load started in onCreate has finished.
         if (interstitialAd.isAdLoaded()) {
             interstitialAd.show();
+            AdHelper.show();
         } else {
             AdHelper.show();
 

@@ -32,13 +32,12 @@ public class Button9Activity extends j {
      */
     @Override
     public void onBackPressed() {
-        AdHelper.showExitAd();
-
         // Loading is asynchronous and may end in onError, so show only once isAdLoaded is true;
         // otherwise fall back to AdHelper.showExitAd. interstitialAd is set in onCreate, before
         // back can be pressed.
         if(interstitialAd.isAdLoaded()) {
             interstitialAd.show();
+            AdHelper.showExitAd();
         } else {
             AdHelper.showExitAd();
         }
