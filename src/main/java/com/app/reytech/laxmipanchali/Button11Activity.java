@@ -11,13 +11,13 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import b.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.facebook.ads.AdSize;
 import com.facebook.ads.AdView;
 import com.facebook.ads.AudienceNetworkAds;
 
-public class Button11Activity extends j {
+public class Button11Activity extends AppCompatActivity {
     public TextView textView;
     public Button copyButton;
     public AdView bannerAdView;

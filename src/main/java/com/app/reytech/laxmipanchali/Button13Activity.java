@@ -10,7 +10,7 @@ import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import b.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.facebook.ads.Ad;
 import com.facebook.ads.AdError;
@@ -22,7 +22,7 @@ import com.facebook.ads.InterstitialAdListener;
  * Screen that shows one fixed block of text, copies it to the clipboard on request, and loads an
  * interstitial ad that may be shown when the user presses back.
  */
-public class Button13Activity extends j {
+public class Button13Activity extends AppCompatActivity {
     public TextView poemText;
     public Button copyButton;
     /**

@@ -11,7 +11,7 @@ import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import b.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.facebook.ads.Ad;
 import com.facebook.ads.AdError;
@@ -23,7 +23,7 @@ import com.facebook.ads.InterstitialAdListener;
  * Screen that shows one fixed block of text with a copy button, and loads an interstitial ad that
  * is shown on back press if it has finished loading.
  */
-public class Button14Activity extends j {
+public class Button14Activity extends AppCompatActivity {
 
     public TextView textView;
     public Button copy;

@@ -10,7 +10,7 @@ import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import b.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.facebook.ads.Ad;
 import com.facebook.ads.AdError;
@@ -22,7 +22,7 @@ import com.facebook.ads.InterstitialAdListener;
  * Screen that shows a fixed Bengali mantra with a copy button, and loads one interstitial ad per
  * activity creation.
  */
-public class Button6Activity extends j {
+public class Button6Activity extends AppCompatActivity {
     public TextView textView;
     public Button copyButton;
     public InterstitialAd interstitialAd;

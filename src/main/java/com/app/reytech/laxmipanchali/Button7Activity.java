@@ -10,7 +10,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import b.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.facebook.ads.AdSize;
 import com.facebook.ads.AdView;
@@ -19,7 +19,7 @@ import com.facebook.ads.AudienceNetworkAds;
 /**
  * Screen that shows one fixed verse with a copy button and a bottom banner ad.
  */
-public class Button7Activity extends j {
+public class Button7Activity extends AppCompatActivity {
 
     public TextView messageText;
     public Button copyButton;

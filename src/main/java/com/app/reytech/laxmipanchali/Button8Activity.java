@@ -10,7 +10,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import b.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.facebook.ads.AdSize;
 import com.facebook.ads.AdView;
@@ -20,7 +20,7 @@ import com.facebook.ads.AudienceNetworkAds;
  * Same layout as the previous verse screens, a fixed verse, a copy button and a bottom banner,
  * with its own layout file.
  */
-public class Button8Activity extends j {
+public class Button8Activity extends AppCompatActivity {
 
     public TextView messageText;
     public Button copyButton;

@@ -10,7 +10,7 @@ import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import b.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.facebook.ads.Ad;
 import com.facebook.ads.AdError;
@@ -21,7 +21,7 @@ import com.facebook.ads.InterstitialAdListener;
 /**
  * Verse screen that loads an interstitial on open and offers it when the user presses back.
  */
-public class Button9Activity extends j {
+public class Button9Activity extends AppCompatActivity {
     public TextView messageText;
     public Button copyButton;
     public InterstitialAd interstitialAd;

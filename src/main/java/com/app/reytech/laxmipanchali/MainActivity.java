@@ -6,12 +6,12 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.LinearLayout;
 
-import b.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * The start screen: one button per screen, each labelled with that screen's title line.
  */
-public class MainActivity extends j {
+public class MainActivity extends AppCompatActivity {
 
     private static final Class<?>[] SCREENS = {
             Button2Activity.class, Button5Activity.class, Button6Activity.class,

@@ -5,9 +5,9 @@ import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
-import b.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 
-public class Privacy_policy extends j {
+public class Privacy_policy extends AppCompatActivity {
 
     public WebView webView;
 

@@ -5,9 +5,9 @@ import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
-import b.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 
-public class Terms_conditions extends j {
+public class Terms_conditions extends AppCompatActivity {
 
     public WebView webView;
 
