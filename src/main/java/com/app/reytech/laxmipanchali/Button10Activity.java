@@ -81,7 +81,7 @@ public class Button10Activity extends AppCompatActivity {
         // runs. Loading starts at creation so the ad may be ready when back is pressed.
         interstitialAd.loadAd(interstitialAd.buildLoadAdConfig().withAdListener(interstitialAdListener).build());
 
-        textView = (TextView) findViewById(R.id.txt);
+        textView = findViewById(R.id.txt);
         // The text is set in code, hence the SetTextI18n suppression. The leading newline leaves a
         // blank first line.
         textView.setText("\n"
@@ -97,7 +97,7 @@ public class Button10Activity extends AppCompatActivity {
                 + "(\u09a4\u09bf\u09a8 \u09ac\u09be\u09b0 \u09aa\u09be\u09a0 \u0995\u09b0\u09a4\u09c7 \u09b9\u09ac\u09c7)"
         );
 
-        copyButton = (Button) findViewById(R.id.copyBtn);
+        copyButton = findViewById(R.id.copyBtn);
         copyButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

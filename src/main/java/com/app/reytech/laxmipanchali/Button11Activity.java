@@ -33,13 +33,13 @@ public class Button11Activity extends AppCompatActivity {
         // The SDK is initialized just above, before the banner is created. The banner uses the
         // fixed 50 dp height.
         bannerAdView = new AdView(Button11Activity.this, getString(R.string.facebook_banner_ads), AdSize.BANNER_HEIGHT_50);
-        // The layout's banner_container must be a LinearLayout, or this cast throws.
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        // The layout's banner_container must be a LinearLayout, or this assignment throws.
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         adContainer.addView(bannerAdView);
         // Loading starts only after the banner is attached to its container.
         bannerAdView.loadAd();
 
-        textView = (TextView) findViewById(R.id.txt);
+        textView = findViewById(R.id.txt);
         // The text is set in code, hence the SetTextI18n suppression. The copy button takes this
         // exact text.
         textView.setText(
@@ -49,7 +49,7 @@ public class Button11Activity extends AppCompatActivity {
                         + "\u09af\u09be \u0997\u09a4\u09bf\u09b8\u09cd\u09a4\u0982 \u09aa\u09cd\u09b0\u09aa\u09a8\u09cd\u09a8\u09be\u09a8\u09be\u0982 \u09b8\u09be \u09ae\u09c7 \u09ad\u09c2\u09df\u09be\u09a4\u09cd\u09ac\u09a6\u09b0\u09cd\u099a\u09ac\u09be\u09ce\u0964\u0964"
         );
 
-        copyButton = (Button) findViewById(R.id.copyBtn);
+        copyButton = findViewById(R.id.copyBtn);
         copyButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -33,13 +33,13 @@ public class Button12Activity extends AppCompatActivity {
         // The SDK is initialized just above, before this banner is created. The banner uses the
         // fixed 50 dp height.
         bannerAdView = new AdView(Button12Activity.this, getString(R.string.facebook_banner_ads), AdSize.BANNER_HEIGHT_50);
-        // The layout's banner_container must be a LinearLayout, or this cast throws.
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        // The layout's banner_container must be a LinearLayout, or this assignment throws.
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         adContainer.addView(bannerAdView);
         // Loading starts only after the banner is attached to its container.
         bannerAdView.loadAd();
 
-        textView = (TextView) findViewById(R.id.txt);
+        textView = findViewById(R.id.txt);
         // The text is set in code, hence the SetTextI18n suppression. The leading newline leaves a
         // blank first line.
         textView.setText(
@@ -51,7 +51,7 @@ public class Button12Activity extends AppCompatActivity {
                         + "\u0995\u09cd\u09b7\u09c0\u09b0\u09cb\u09a6 \u09b8\u09ae\u09cd\u09ad\u09ac\u09be\u0982 \u09a6\u09c7\u09ac\u09c0\u0982 \u09ac\u09bf\u09b7\u09cd\u09a3\u09c1\u09ac\u0995\u09cd\u09b7 \u09ac\u09bf\u09b2\u09be\u09b8\u09bf\u09a8\u09c0\u0983\u0964\u0964"
         );
 
-        copyButton = (Button) findViewById(R.id.copyBtn);
+        copyButton = findViewById(R.id.copyBtn);
         copyButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -238,7 +238,7 @@ public class Button13Activity extends AppCompatActivity {
                     "\u0993\u0982 \u09ad\u09c1\u09ac\u09a8\u09c7\u09b6\u09cd\u09ac\u09b0\u09cd\u09df\u09c8 \u09a8\u09ae\u0983 ||1\u09e68||");
         // This id must exist in activity_button13. Otherwise findViewById returns null and setting
         // the listener throws.
-        copyButton = (Button)findViewById(R.id.copyBtn);
+        copyButton = findViewById(R.id.copyBtn);
         copyButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -116,7 +116,7 @@ public class Button14Activity extends AppCompatActivity {
                         .build());
 
         // textView is a field because the copy listener reads it later, when the click happens.
-        textView = (TextView) findViewById(R.id.txt);
+        textView = findViewById(R.id.txt);
         // The leading newline puts a blank line above the text. This is also the text the copy
         // button puts on the clipboard, since it copies exactly what the view shows.
         textView.setText("\n" +
@@ -143,7 +143,7 @@ public class Button14Activity extends AppCompatActivity {
                 "\u09ed) \u09aa\u09c1\u099c\u09cb\u09b0 \u09b8\u09ae\u09df \u09a8\u09bf\u099c\u09c7\u0995\u09c7\u0993 \u09b2\u09be\u09b2 \u09ac\u09be \u09b9\u09b2\u09c1\u09a6 \u09ac\u09b8\u09cd\u09a4\u09cd\u09b0 \u09aa\u09b0\u09a4\u09c7 \u09b9\u09ac\u09c7\u0964");
 
         // copy button
-        copy = (Button) findViewById(R.id.copyBtn);
+        copy = findViewById(R.id.copyBtn);
         // The copied text is read at click time, so any later change to textView is what gets
         // copied.
         copy.setOnClickListener(new View.OnClickListener() {

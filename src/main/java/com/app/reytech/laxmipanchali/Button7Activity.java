@@ -47,7 +47,7 @@ public class Button7Activity extends AppCompatActivity {
         bannerAd = new AdView(this,getString(R.string.facebook_banner_ads), AdSize.BANNER_HEIGHT_50);
 
         // Find the Ad Container
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
 
         // Add the ad view to your activity layout
         adContainer.addView(bannerAd);
@@ -55,7 +55,7 @@ public class Button7Activity extends AppCompatActivity {
         // Request an ad
         bannerAd.loadAd();
 
-        messageText = (TextView) findViewById(R.id.txt);
+        messageText = findViewById(R.id.txt);
         // The copy button copies whatever this TextView shows, so edits to this text change what
         // is copied too.
         messageText.setText("\n"+

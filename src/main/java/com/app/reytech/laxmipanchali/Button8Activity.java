@@ -46,7 +46,7 @@ public class Button8Activity extends AppCompatActivity {
         bannerAd = new AdView(this,getString(R.string.facebook_banner_ads), AdSize.BANNER_HEIGHT_50);
 
         // Find the Ad Container
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
 
         // Add the ad view to your activity layout
         adContainer.addView(bannerAd);
@@ -54,7 +54,7 @@ public class Button8Activity extends AppCompatActivity {
         // Request an ad
         bannerAd.loadAd();
 
-        messageText = (TextView) findViewById(R.id.txt);
+        messageText = findViewById(R.id.txt);
         // This is also the text the copy button puts on the clipboard, since it reads the TextView
         // at click time.
         messageText.setText("\n"+

@@ -111,7 +111,7 @@ public class Button9Activity extends AppCompatActivity {
         interstitialAd.loadAd(loadAdConfig);
 
 
-        messageText = (TextView) findViewById(R.id.txt);
+        messageText = findViewById(R.id.txt);
         messageText.setText("\n"+
                 "শ্রী শ্রী লক্ষ্মীদেবীর বরণ\n\n"+
                 "তুমি মাগো লক্ষ্মীদেবী কমল বরণী।\n"+
