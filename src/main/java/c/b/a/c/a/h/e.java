@@ -7,14 +7,13 @@ public final class e implements Runnable {
 
     @Override
     public final void run() {
-        // Lock order is c.b, then completed.a. The listener is called with c.b still held.
+        // Lock order is c.b, then b.a. The listener is called with c.b still held.
         synchronized (c.b) {
             a_2 listener = c.c;
             if (listener != null) {
-                o completed = this.b;
                 Exception exception;
-                synchronized (completed.a) {
-                    exception = completed.e;
+                synchronized (b.a) {
+                    exception = b.e;
                 }
                 listener.a(exception);
             }
